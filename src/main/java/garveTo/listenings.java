@@ -9,12 +9,17 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Blocks breaking and placing outside every claimed residence, unless the player holds
  * garveto.build.
  */
-public class listenings implements Listener {
+public class listenings extends JavaPlugin implements Listener {
+	public void onEnable() {
+		getServer().getPluginManager().registerEvents(this, this);
+	}
+
 	@EventHandler
 	public void blockStopBreak(BlockBreakEvent e) {
 		// An event another listener already cancelled is skipped, so no denial message is sent for

@@ -1,0 +1,4 @@
+// stand-in
+package com.bekvon.bukkit.residence.protection;
+
+public class ClaimedResidence {}

@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit;
+
+public record Location(int x, int y, int z) {}

@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit.block;
+
+public interface Block {
+	org.bukkit.Location getLocation();
+}
