@@ -17,5 +17,8 @@ public class listeningsTest {
 		c.block = () -> new Location(0, 0, 0);
 		p.blockStopPlace(c);
 		assert !c.isCancelled();
+		c.block = b.block;
+		p.blockStopPlace(c);
+		assert c.isCancelled();
 	}
 }
